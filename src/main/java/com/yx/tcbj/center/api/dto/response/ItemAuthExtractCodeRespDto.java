@@ -1,0 +1,6 @@
+package com.yx.tcbj.center.api.dto.response;
+
+public class ItemAuthExtractCodeRespDto {
+    public Long itemId;
+    public String extractCode;
+}

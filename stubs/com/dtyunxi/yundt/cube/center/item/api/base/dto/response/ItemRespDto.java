@@ -1,0 +1,8 @@
+// Stand-in for a platform DTO.
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
+
+public class ItemRespDto {
+    public Long id;
+    public String code;
+    public String name;
+}
