@@ -1,0 +1,2 @@
+CREATE TABLE IF NOT EXISTS item (id BIGINT PRIMARY KEY, code VARCHAR, name VARCHAR, detail VARCHAR, extract_code VARCHAR);
+CREATE TABLE IF NOT EXISTS item_shelf (item_id BIGINT, shop_id BIGINT);
