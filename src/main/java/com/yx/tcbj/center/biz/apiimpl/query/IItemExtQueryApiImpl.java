@@ -36,7 +36,7 @@ public class IItemExtQueryApiImpl implements IItemExtQueryApi {
 
 	@Override
 	public RestResponse<List<ItemRespDto>> queryByCodes(List<String> codes) {
-		return new RestResponse<List<ItemRespDto>>( this.itemExtService.queryByCodes(codes) );
+		return new RestResponse<>(itemExtService.queryByCodes(codes));
 	}
 
     @Override
@@ -58,8 +58,7 @@ public class IItemExtQueryApiImpl implements IItemExtQueryApi {
     public RestResponse<PageInfo<ItemShelfQueryRespDto>> queryShelfItemByPageByPost(ItemShelfQueryExtReqDto itemShelfQueryReqDto, Integer pageNum, Integer pageSize) {
         // Paged shelf lookup goes through shelfExtService, not itemExtService. pageNum and
         // pageSize are passed on unchanged, so any defaults or bounds are that service's rule.
-        PageInfo<ItemShelfQueryRespDto> pageInfo = shelfExtService.getItemShelfPage(itemShelfQueryReqDto, pageNum, pageSize);
-        return new RestResponse<>(pageInfo);
+        return new RestResponse<>(shelfExtService.getItemShelfPage(itemShelfQueryReqDto, pageNum, pageSize));
     }
 
 }
